@@ -612,6 +612,8 @@ public class Blocks {
 	public static final BlockRegistryObject THYSSENKRUPP_SF000_SCREEN_1_ODD = BlockFixtures.get(THYSSENKRUPP_SF000_SCREEN_1_ODD_ID);
 	private static final String THYSSENKRUPP_SF000_SCREEN_1_EVEN_ID = "thyssenkrupp_sf000_screen_1_even";
 	public static final BlockRegistryObject THYSSENKRUPP_SF000_SCREEN_1_EVEN = BlockFixtures.get(THYSSENKRUPP_SF000_SCREEN_1_EVEN_ID);
+	private static final String THYSSENKRUPP_TEGL1_BUTTON_1_ID = "thyssenkrupp_te_gl1_button_1";
+	public static final BlockRegistryObject THYSSENKRUPP_TEGL1_BUTTON_1 = BlockFixtures.get(THYSSENKRUPP_TEGL1_BUTTON_1_ID);
 
 	private static final String HITACHI_B85_BUTTON_1_ID = "hitachi_b85_button_1";
 	public static final BlockRegistryObject HITACHI_B85_BUTTON_1 = BlockFixtures.get(HITACHI_B85_BUTTON_1_ID);

@@ -8,7 +8,6 @@ import top.valdara.mod.block.CESScreen1Odd;
 import top.valdara.mod.block.DewhurstUS89Button1;
 import top.valdara.mod.block.DewhurstUS91Button1;
 import top.valdara.mod.block.DewhurstUS91Button1Braille;
-import top.valdara.mod.block.EmptyFloor;
 import top.valdara.mod.block.HitachiB85Button1;
 import top.valdara.mod.block.HitachiB85Button1WithoutScreen;
 import top.valdara.mod.block.HitachiB85Button2;
@@ -53,6 +52,7 @@ import top.valdara.mod.block.KoneMButton2;
 import top.valdara.mod.block.KoneMDoor1;
 import top.valdara.mod.block.KoneMScreen1Even;
 import top.valdara.mod.block.KoneMScreen1Odd;
+import top.valdara.mod.block.LiftTrackMagneticVane;
 import top.valdara.mod.block.MitsubishiButtonSHT;
 import top.valdara.mod.block.MitsubishiButtonShunHingSquare;
 import top.valdara.mod.block.MitsubishiGPSButton1;
@@ -409,7 +409,7 @@ public class BlockEntityTypes {
 	 * A type added after this line still registers during the same class initialization, so the
 	 * existing init() call covers it.
 	 */
-	public static final BlockEntityTypeRegistryObject<EmptyFloor.BlockEntity> LIFT_TRACK_EMPTY_FLOOR = Init.REGISTRY.registerBlockEntityType(new Identifier("yte", "lift_track_empty_floor"), EmptyFloor.BlockEntity::new, Blocks.LIFT_TRACK_EMPTY_FLOOR::get);
+	public static final BlockEntityTypeRegistryObject<LiftTrackMagneticVane.BlockEntity> LIFT_TRACK_EMPTY_FLOOR = Init.REGISTRY.registerBlockEntityType(new Identifier("yte", "lift_track_empty_floor"), LiftTrackMagneticVane.BlockEntity::new, Blocks.LIFT_TRACK_MAGNETIC_VANE::get);
 
 	/**
 	 * Calling this static method forces BlockEntityTypes to initialize, so every registration

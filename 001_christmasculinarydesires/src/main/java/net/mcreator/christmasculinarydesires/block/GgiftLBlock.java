@@ -1,0 +1,13 @@
+package net.mcreator.christmasculinarydesires.block;
+
+import net.mcreator.christmasculinarydesires.block.entity.GgiftLBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GgiftLBlock extends GiftBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GgiftLBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.christmasculinarydesires.block;
+
+import net.mcreator.christmasculinarydesires.block.entity.RedgLBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedgLBlock extends GiftBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RedgLBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.christmasculinarydesires.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Van1Block extends Block {
+	public Van1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

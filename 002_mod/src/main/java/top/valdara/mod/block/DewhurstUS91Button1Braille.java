@@ -1,0 +1,21 @@
+package top.valdara.mod.block;
+
+import org.mtr.mapping.holder.BlockPos;
+import org.mtr.mapping.holder.BlockState;
+import org.mtr.mapping.mapper.BlockEntityExtension;
+
+import top.valdara.mod.BlockEntityTypes;
+
+public class DewhurstUS91Button1Braille extends SimpleEntityBlock {
+
+	public DewhurstUS91Button1Braille() {
+		super(BlockEntity::new);
+	}
+
+	public static class BlockEntity extends BlockEntityExtension {
+
+		public BlockEntity(BlockPos blockPos, BlockState blockState) {
+			super(BlockEntityTypes.DEWHURST_US91_BUTTON_1_BRAILLE.get(), blockPos, blockState);
+		}
+	}
+}

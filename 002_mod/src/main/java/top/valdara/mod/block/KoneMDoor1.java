@@ -1,0 +1,21 @@
+package top.valdara.mod.block;
+
+import org.mtr.mapping.holder.BlockPos;
+import org.mtr.mapping.holder.BlockState;
+import org.mtr.mapping.mapper.BlockEntityExtension;
+
+import top.valdara.mod.BlockEntityTypes;
+
+public class KoneMDoor1 extends SimpleEntityBlock {
+
+	public KoneMDoor1() {
+		super(BlockEntity::new);
+	}
+
+	public static class BlockEntity extends BlockEntityExtension {
+
+		public BlockEntity(BlockPos blockPos, BlockState blockState) {
+			super(BlockEntityTypes.KONE_M_DOOR_1.get(), blockPos, blockState);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package top.valdara.mod.block;
+
+import org.mtr.mapping.holder.BlockPos;
+import org.mtr.mapping.holder.BlockState;
+import org.mtr.mapping.mapper.BlockEntityExtension;
+
+import top.valdara.mod.BlockEntityTypes;
+
+public class MitsubishiGPSButton1 extends SimpleEntityBlock {
+
+	public MitsubishiGPSButton1() {
+		super(BlockEntity::new);
+	}
+
+	public static class BlockEntity extends BlockEntityExtension {
+
+		public BlockEntity(BlockPos blockPos, BlockState blockState) {
+			super(BlockEntityTypes.MITSUBISHI_GPS_BUTTON_1.get(), blockPos, blockState);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package top.valdara.mod.block;
+
+import org.mtr.mapping.holder.BlockPos;
+import org.mtr.mapping.holder.BlockState;
+import org.mtr.mapping.mapper.BlockEntityExtension;
+
+import top.valdara.mod.BlockEntityTypes;
+
+public class MitsubishiNexWayScreen1SegmentedEven extends SimpleEntityBlock {
+
+	public MitsubishiNexWayScreen1SegmentedEven() {
+		super(BlockEntity::new);
+	}
+
+	public static class BlockEntity extends BlockEntityExtension {
+
+		public BlockEntity(BlockPos blockPos, BlockState blockState) {
+			super(BlockEntityTypes.MITSUBISHI_NEXWAY_SCREEN_1_SEGMENTED_EVEN.get(), blockPos, blockState);
+		}
+	}
+}

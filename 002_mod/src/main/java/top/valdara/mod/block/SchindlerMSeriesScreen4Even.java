@@ -1,0 +1,21 @@
+package top.valdara.mod.block;
+
+import org.mtr.mapping.holder.BlockPos;
+import org.mtr.mapping.holder.BlockState;
+import org.mtr.mapping.mapper.BlockEntityExtension;
+
+import top.valdara.mod.BlockEntityTypes;
+
+public class SchindlerMSeriesScreen4Even extends SimpleEntityBlock {
+
+	public SchindlerMSeriesScreen4Even() {
+		super(BlockEntity::new);
+	}
+
+	public static class BlockEntity extends BlockEntityExtension {
+
+		public BlockEntity(BlockPos blockPos, BlockState blockState) {
+			super(BlockEntityTypes.SCHINDLER_M_SERIES_SCREEN_4_EVEN.get(), blockPos, blockState);
+		}
+	}
+}
