@@ -22,7 +22,7 @@ public abstract class GiftMenu extends AbstractContainerMenu {
 		this.rows = container.m_6643_() / 9;
 		for (int slot = 0; slot < rows * 9; slot++)
 			this.m_38897_(new Slot(container, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18));
-		int top = 32 + rows * 18;
+		int top = 31 + rows * 18;
 		for (int slot = 9; slot < 36; slot++)
 			this.m_38897_(new Slot(inv, slot, 8 + slot % 9 * 18, top + (slot / 9 - 1) * 18));
 		for (int slot = 0; slot < 9; slot++)
