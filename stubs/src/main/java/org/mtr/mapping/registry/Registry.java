@@ -23,7 +23,6 @@ public final class Registry {
 	// The tab of each block item; null for an item in no tab.
 	public final Map<Identifier, CreativeModeTabHolder> blockItems = new LinkedHashMap<>();
 	public final Map<Identifier, BlockEntityTypeRegistryObject<?>> blockEntityTypes = new LinkedHashMap<>();
-	public final List<CreativeModeTabHolder> creativeModeTabs = new ArrayList<>();
 	private final List<Runnable> blockRegistrations = new ArrayList<>();
 	private final List<Runnable> blockEntityTypeRegistrations = new ArrayList<>();
 
@@ -60,9 +59,7 @@ public final class Registry {
 	}
 
 	public CreativeModeTabHolder createCreativeModeTabHolder(Identifier identifier) {
-		CreativeModeTabHolder creativeModeTabHolder = new CreativeModeTabHolder(identifier);
-		creativeModeTabs.add(creativeModeTabHolder);
-		return creativeModeTabHolder;
+		return new CreativeModeTabHolder(identifier);
 	}
 
 	public void init() {
