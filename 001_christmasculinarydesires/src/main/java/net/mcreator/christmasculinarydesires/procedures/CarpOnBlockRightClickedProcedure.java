@@ -47,7 +47,7 @@ public class CarpOnBlockRightClickedProcedure {
                 // Copies each property of the old state onto the new block's default state by
                 // matching names. Properties the new block lacks are skipped.
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                    Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     // A value the new property rejects throws, and the catch leaves that property
                     // at the new block's default.
                     if (_property != null && _bs.m_61143_(_property) != null) try {
@@ -61,7 +61,7 @@ public class CarpOnBlockRightClickedProcedure {
                 BlockState _bs = ChristmasCulinaryDesiresModBlocks.C_2.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                    Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null) try {
                         _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                     } catch (Exception e) {
@@ -73,7 +73,7 @@ public class CarpOnBlockRightClickedProcedure {
                 BlockState _bs = ChristmasCulinaryDesiresModBlocks.C_3.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                    Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null) try {
                         _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                     } catch (Exception e) {
@@ -111,7 +111,7 @@ public class CarpOnBlockRightClickedProcedure {
                     BlockState _bs = ChristmasCulinaryDesiresModBlocks.C_1.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                        Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if (_property != null && _bs.m_61143_(_property) != null) try {
                             _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
@@ -123,7 +123,7 @@ public class CarpOnBlockRightClickedProcedure {
                     BlockState _bs = ChristmasCulinaryDesiresModBlocks.C_2.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                        Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if (_property != null && _bs.m_61143_(_property) != null) try {
                             _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
@@ -135,7 +135,7 @@ public class CarpOnBlockRightClickedProcedure {
                     BlockState _bs = ChristmasCulinaryDesiresModBlocks.C_3.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                        Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if (_property != null && _bs.m_61143_(_property) != null) try {
                             _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
