@@ -26,8 +26,8 @@ public class CarpOnBlockRightClickedProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null) return;
-        if ((entity instanceof Player _plrHas1021 ? _plrHas1021.m_36324_().m_38702_() : 0) < 20) {
-            if (entity instanceof Player _player) _player.m_36324_().m_38705_((int) ((entity instanceof Player _plrHas933 ? _plrHas933.m_36324_().m_38702_() : 0) + 6));
+        if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
+            if (entity instanceof Player _player) _player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6);
             if (entity instanceof Player _player) _player.m_36324_().m_38717_(1.6F);
             if (world instanceof Level _level) {
                 // On the server the sound goes out with a null player, so every nearby client
@@ -91,11 +91,11 @@ public class CarpOnBlockRightClickedProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-        } else if (entity instanceof Player _plrCldCheck1) {
-            if (_plrCldCheck1.m_150110_().f_35937_) {
+        } else if (entity instanceof Player _plrCreative) {
+            if (_plrCreative.m_150110_().f_35937_) {
                 // Writes the same value back (+0) and 0 to the second setter, so the block
                 // advances with no gain.
-                if (entity instanceof Player _player) _player.m_36324_().m_38705_((int) ((entity instanceof Player _plrHas4431 ? _plrHas4431.m_36324_().m_38702_() : 0) + 0));
+                if (entity instanceof Player _player) _player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 0);
                 if (entity instanceof Player _player) _player.m_36324_().m_38717_(0);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {

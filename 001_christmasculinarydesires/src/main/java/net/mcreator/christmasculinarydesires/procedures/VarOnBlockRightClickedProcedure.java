@@ -1,5 +1,7 @@
 package net.mcreator.christmasculinarydesires.procedures;
 
+import java.util.Map;
+
 import net.mcreator.christmasculinarydesires.init.ChristmasCulinaryDesiresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -21,21 +23,21 @@ public class VarOnBlockRightClickedProcedure {
 			return;
 		// A non-player entity reads as 0 here, so it always passes this test. Only the two setters
 		// below check for Player, so the sound and block change still run for any entity.
-		if ((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_36324_().m_38702_() : 0) < 20) {
+		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38705_((int) ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36324_().m_38702_() : 0) + 6));
+						.m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6);
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38717_((float) 1.6f);
+						.m_38717_(1.6f);
 			// The m_5776_ check picks m_5594_ on one side and m_7785_ on the other, so each side
 			// plays the sound through only one call.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 0.5f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 0.5f, 1, false);
 				}
 			}
 			// The stats and sound above run before this check, so they apply even when the block
@@ -49,7 +51,7 @@ public class VarOnBlockRightClickedProcedure {
 					// Carries over each property of the old state whose name also exists on the
 					// new block. A value the new property rejects throws and is skipped, leaving
 					// that property at the new block's default.
-					for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
@@ -65,7 +67,7 @@ public class VarOnBlockRightClickedProcedure {
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = ChristmasCulinaryDesiresModBlocks.VA_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
-					for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
@@ -80,7 +82,7 @@ public class VarOnBlockRightClickedProcedure {
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = ChristmasCulinaryDesiresModBlocks.VA_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
-					for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
@@ -98,26 +100,26 @@ public class VarOnBlockRightClickedProcedure {
 					// The item is spawned only when m_5776_ is false, so one stack is created per
 					// removal rather than one per side.
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42399_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42399_));
 						// 10 is passed to m_32010_ before the entity is added to the level.
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
-		} else if (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150110_().f_35937_) {
+		} else if (entity instanceof Player _plrCreative && _plrCreative.m_150110_().f_35937_) {
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38705_((int) ((entity instanceof Player _plrCldCheck10 ? _plrCldCheck10.m_36324_().m_38702_() : 0) + 0));
+						.m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 0);
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38717_((float) 0);
+						.m_38717_(0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 0.5f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 0.5f, 1, false);
 				}
 			}
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ChristmasCulinaryDesiresModBlocks.VAR.get()) {
@@ -125,7 +127,7 @@ public class VarOnBlockRightClickedProcedure {
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = ChristmasCulinaryDesiresModBlocks.VA_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
-					for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
@@ -140,7 +142,7 @@ public class VarOnBlockRightClickedProcedure {
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = ChristmasCulinaryDesiresModBlocks.VA_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
-					for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
@@ -155,7 +157,7 @@ public class VarOnBlockRightClickedProcedure {
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = ChristmasCulinaryDesiresModBlocks.VA_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
-					for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
@@ -169,7 +171,7 @@ public class VarOnBlockRightClickedProcedure {
 				world.m_46961_(new BlockPos(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42399_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42399_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
