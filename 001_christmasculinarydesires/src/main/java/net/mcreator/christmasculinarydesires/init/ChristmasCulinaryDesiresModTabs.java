@@ -2,7 +2,6 @@ package net.mcreator.christmasculinarydesires.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ChristmasCulinaryDesiresModTabs {
 	public static CreativeModeTab TAB_XMASTAB;
@@ -17,7 +16,7 @@ public class ChristmasCulinaryDesiresModTabs {
 			public ItemStack m_6976_() {
 				// The icon calls CHCAKE.get(), so the block must already be registered when the
 				// icon is first built.
-				return new ItemStack((ItemLike) ChristmasCulinaryDesiresModBlocks.CHCAKE.get());
+				return new ItemStack(ChristmasCulinaryDesiresModBlocks.CHCAKE.get());
 			}
 
 			@Override
